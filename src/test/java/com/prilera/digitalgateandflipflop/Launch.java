@@ -26,10 +26,10 @@ public class Launch {
 	public void start() throws Exception {
 		// create, start, postCreate, resume and visible, as Android runs them
 		MainActivityAll main = Robolectric.buildActivity(MainActivityAll.class).setup().get();
-		System.out.println("Screen: " + main.getTitle());
-		printButtons(main.getWindow().getDecorView());
-
 		View screen = main.getWindow().getDecorView();
+		System.out.println("Screen: " + main.getTitle());
+		printButtons(screen);
+
 		Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(picture));
 		try (FileOutputStream out = new FileOutputStream("target/start-screen.png")) {
