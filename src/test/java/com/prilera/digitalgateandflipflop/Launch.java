@@ -1,5 +1,6 @@
 package com.prilera.digitalgateandflipflop;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -24,8 +24,7 @@ public class Launch {
 
 	@Test
 	public void start() throws Exception {
-		// create, start, postCreate, resume and visible, as Android runs them
-		MainActivityAll main = Robolectric.buildActivity(MainActivityAll.class).setup().get();
+		Activity main = Screens.start();
 		View screen = main.getWindow().getDecorView();
 		System.out.println("Screen: " + main.getTitle());
 		printButtons(screen);

@@ -21,6 +21,7 @@ final class Screens {
 	private Screens() {
 	}
 
+	/** Starts the app: create, start, postCreate, resume and visible, as Android runs them. */
 	static Activity start() {
 		return Robolectric.buildActivity(MainActivityAll.class).setup().get();
 	}
